@@ -1,0 +1,6 @@
+package com.peldevia.apiconfig.spec.biz;
+
+import java.io.Serializable;
+
+public class BizConfig implements Serializable {
+}
